@@ -1,0 +1,14 @@
+// AdMob SDK stand-in: serves no ad.
+package com.google.ads;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+	public AdView(Activity activity, AdSize adSize, String adUnitId) {
+		super(activity);
+	}
+
+	public void loadAd(AdRequest adRequest) {
+	}
+}
