@@ -1,4 +1,4 @@
-// AdMob SDK stand-in: serves no ad.
+// AdMob SDK stand-in.
 package com.google.ads;
 
 import android.app.Activity;
@@ -10,5 +10,8 @@ public class AdView extends FrameLayout {
 	}
 
 	public void loadAd(AdRequest adRequest) {
+	}
+
+	public void destroy() {
 	}
 }

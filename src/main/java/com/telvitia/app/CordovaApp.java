@@ -37,4 +37,10 @@ public class CordovaApp extends CordovaActivity {
 	public void onBackPressed() {
 		// Back button is ignored
 	}
+	
+	@Override
+	public void onDestroy() {
+		this.adView.destroy();
+		super.onDestroy();
+	}
 }
