@@ -1,7 +1,6 @@
 package com.telvitia.app;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -25,9 +24,8 @@ public class CordovaApp extends CordovaActivity {
         // Initiate a generic request to load it with an ad
         AdRequest adRequest = new AdRequest();
         this.adView.loadAd(adRequest);
-        LinearLayout layout = this.root;
         // Index 0 puts the banner above the web view in the root layout.
-        layout.addView(this.adView, 0);
+        this.root.addView(this.adView, 0);
     }
 	
 	/**
